@@ -1,0 +1,11 @@
+package architectury_inject_ChoiceTheoremsoverhauledvillage_common_ab27f93c099b454ba583a81010729d01_1d1ce2128bec52acf2e4bdef38750c0b88fd274641d8b5cfe62638472b7626e3commonctov363devjar;
+
+public final class PlatformMethods {
+
+    /**
+     * Always returns the fixed loader name "neoforge"; no runtime detection happens here.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+}
