@@ -1,3 +1,3 @@
 test:
-	javac -d out $$(find src stubs -name "*.java")
+	javac -d out $$(find src stubs example -name "*.java")
 	java -ea -cp out net.zalrirel.ctov.utils.PlatformHelperTest
