@@ -1,13 +1,12 @@
 package net.zalrirel.ctov.utils;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.zalrirel.ctov.utils.neoforge.PlatformHelperImpl;
 
 public class PlatformHelper {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean isModLoaded(String modid) {
         // The annotated method forwards straight to the NeoForge implementation, so this call only
         // works where that class is present.
