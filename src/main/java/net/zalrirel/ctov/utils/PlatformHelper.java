@@ -10,6 +10,6 @@ public class PlatformHelper {
     public static boolean isModLoaded(String modid) {
         // The annotated method forwards straight to the NeoForge implementation, so this call only
         // works where that class is present.
-        return (PlatformHelperImpl.isModLoaded(modid));
+        return PlatformHelperImpl.isModLoaded(modid);
     }
 }
